@@ -1,0 +1,6 @@
+package com.obvilin.gardencrushmania;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
